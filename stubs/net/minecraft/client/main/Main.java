@@ -15,8 +15,7 @@ public class Main
   public static void main(String[] args)
   {
     new WTD();
-    String exclude = System.getProperty("exclude", "");
-    Config.excludeList.set(exclude.isEmpty() ? List.of() : List.of(exclude.split(",")));
+    Config.excludeList.set(List.of(System.getProperty("exclude", "").split(",")));
     for (String arg : args)
     {
       System.out.println(tooltip(arg, true));
